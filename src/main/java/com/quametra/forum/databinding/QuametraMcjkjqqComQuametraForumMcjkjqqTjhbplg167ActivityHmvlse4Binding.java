@@ -1,0 +1,72 @@
+package com.quametra.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quametra.forum.R;
+
+public final class QuametraMcjkjqqComQuametraForumMcjkjqqTjhbplg167ActivityHmvlse4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public QuametraMcjkjqqComQuametraForumMcjkjqqTjhbplg167ActivityHmvlse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqTjhbplg167ActivityHmvlse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqTjhbplg167ActivityHmvlse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params; attaching happens below, so the view is added
+    // once.
+    View root = inflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_tjhbplg167_activity_hmvlse4, parent, false);
+    if (attachToParent) {
+      // The parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqTjhbplg167ActivityHmvlse4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text was not found, so control reaches the throw.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout root is a LinearLayout.
+      return new QuametraMcjkjqqComQuametraForumMcjkjqqTjhbplg167ActivityHmvlse4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

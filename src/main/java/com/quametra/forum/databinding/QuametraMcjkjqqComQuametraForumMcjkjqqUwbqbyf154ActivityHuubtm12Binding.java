@@ -1,0 +1,97 @@
+package com.quametra.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quametra.forum.R;
+
+/**
+ * View binding class for layout/quametra_mcjkjqq_com_quametra_forum_mcjkjqq_uwbqbyf154_activity_huubtm12.xml
+ */
+public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding
+    implements ViewBinding {
+  
+  @NonNull
+  public final LinearLayout rootLayout;
+  
+  @NonNull
+  public final TextView tvText;
+  
+  public QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding(
+      @NonNull LinearLayout rootLayout,
+      @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  /**
+   * Inflates a new instance of this class with the layout and no parent.
+   *
+   * @param inflater the layout inflater to create the appropriate instance with.
+   * @return the created instance.
+   */
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates a new instance of this class with the layout, using {@code parent} for its
+   * layout parameters and adding the inflated view to it if {@code attachToRoot} is set.
+   *
+   * @param inflater the layout inflater to create the appropriate instance with.
+   * @param parent the view group to be the parent of the generated hierarchy.
+   * @param attachToRoot whether the inflated hierarchy is added to {@code parent}.
+   * @return the created instance.
+   */
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Inflating with attachToRoot false returns this layout's root for bind. Parent, when present,
+    // only provides layout parameters.
+    View root = inflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_uwbqbyf154_activity_huubtm12, parent, false);
+    // Attachment happens after inflation, by hand, so requesting it with a null parent fails at
+    // addView.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the given {@link View} with this class.
+   * @param root the root view with the appropriate layout that has been inflated by this class.
+   * @return the bound instance.
+   */
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding bind(
+      @NonNull View root) {
+    // body: <TextView> android:id="@+id/tv_text"
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    // Binding throws with the missing resource name when tv_text is absent, so the non-null field
+    // never holds null.
+    if (tvText == null) {
+      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast is unchecked, so a root other than a LinearLayout throws ClassCastException.
+    return new QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding((LinearLayout) root, tvText);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    // Returns the same view handed to bind.
+    return rootLayout;
+  }
+
+}

@@ -1,0 +1,97 @@
+package com.quametra.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quametra.forum.R;
+
+/**
+ * View binding class for layout/quametra_mcjkjqq_com_quametra_forum_mcjkjqq_uwbqbyf154_activity_mmfecl11.xml
+ */
+public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding
+    implements ViewBinding {
+  
+  @NonNull
+  public final LinearLayout rootLayout;
+  
+  @NonNull
+  public final TextView tvText;
+  
+  public QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding(
+      @NonNull LinearLayout rootLayout,
+      @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  /**
+   * Inflates a new instance of this class with the layout and no parent.
+   *
+   * @param inflater the layout inflater to create the appropriate instance with.
+   * @return the created instance.
+   */
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates a new instance of this class with the layout, using {@code parent} for its
+   * layout parameters and adding the inflated view to it if {@code attachToRoot} is set.
+   *
+   * @param inflater the layout inflater to create the appropriate instance with.
+   * @param parent the view group to be the parent of the generated hierarchy.
+   * @param attachToRoot whether the inflated hierarchy is added to {@code parent}.
+   * @return the created instance.
+   */
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Inflate without attaching so bind gets this layout's root and not the parent. The parent
+    // only supplies layout parameters.
+    View root = inflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_uwbqbyf154_activity_mmfecl11, parent, false);
+    // The view is attached manually after inflation, so a true flag with a null parent fails at
+    // addView.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the given {@link View} with this class.
+   * @param root the root view with the appropriate layout that has been inflated by this class.
+   * @return the bound instance.
+   */
+  @NonNull
+  public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding bind(
+      @NonNull View root) {
+    // body: <TextView> android:id="@+id/tv_text"
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    // A root without tv_text is rejected, with the resource name in the message, so tvText is
+    // never stored as null.
+    if (tvText == null) {
+      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast assumes a LinearLayout root and throws ClassCastException for any other type.
+    return new QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding((LinearLayout) root, tvText);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    // Returns the view passed to bind, which is also the inflated root.
+    return rootLayout;
+  }
+
+}

@@ -1,0 +1,77 @@
+package com.quametra.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quametra.forum.R;
+
+/**
+ * View binding for quametra_mcjkjqq_com_quametra_forum_mcjkjqq_xxhamqd94_activity_ljdrfm12
+ */
+public final class QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm12Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm12Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm12Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The view is inflated detached; a true attachToParent adds it below and needs a non-null
+        // parent.
+        View root = inflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_xxhamqd94_activity_ljdrfm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm12Binding bind(@NonNull View rootView) {
+        int id;
+        // Only a missing tv_text breaks out of this block; a found view returns from inside it.
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // This cast needs the layout's root element to be a LinearLayout, else
+            // ClassCastException.
+            return new QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm12Binding((LinearLayout) rootView, tvText);
+        }
+        // The exception reports the missing view by resource name instead of its numeric id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
