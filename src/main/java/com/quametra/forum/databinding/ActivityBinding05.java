@@ -35,7 +35,7 @@ public final class ActivityBinding05 implements ViewBinding {
         int id;
         // A break here means the text view is absent; only then is the throw below reached.
         missingId: {
-            id = R.TextViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class ActivityTextBinding3 implements ViewBinding {
   @NonNull
@@ -52,12 +51,12 @@ public final class ActivityTextBinding3 implements ViewBinding {
 
   @NonNull
   public static ActivityTextBinding3 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If the layout lacks tv_text, fail with its resource name instead of returning a binding that
     // holds null.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class ActivityTextBindingEpsilon implements ViewBinding {
     @NonNull
@@ -54,7 +53,7 @@ public final class ActivityTextBindingEpsilon implements ViewBinding {
     public static ActivityTextBindingEpsilon bind(@NonNull View rootView) {
       int id;
       missingId: {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
           // Falls through to the throw, where id still holds the view that was not found.

@@ -56,7 +56,7 @@ public final class ActivityTextBindingFour2 implements ViewBinding {
   public static ActivityTextBindingFour2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return, so a missing tv_text ends in an exception naming its
       // resource id.

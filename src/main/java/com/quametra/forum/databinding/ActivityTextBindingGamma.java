@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class ActivityTextBindingGamma implements ViewBinding {
     @NonNull
@@ -54,7 +53,7 @@ public final class ActivityTextBindingGamma implements ViewBinding {
     public static ActivityTextBindingGamma bind(@NonNull View rootView) {
       int id;
       missingId: {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
           // Breaks to the throw below, which names the view id that was not found.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class ActivityTextBindingIota implements ViewBinding {
     @NonNull
@@ -54,7 +53,7 @@ public final class ActivityTextBindingIota implements ViewBinding {
     public static ActivityTextBindingIota bind(@NonNull View rootView) {
       int id;
       missingId: {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
           // Breaks to the throw below, which reports the resource name of the missing id.

@@ -57,7 +57,7 @@ public final class ActivityTextBindingSix3 implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Assigned before the lookup so the error message can name the missing view.
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class ActivityTextBindingZeta implements ViewBinding {
     @NonNull
@@ -54,7 +53,7 @@ public final class ActivityTextBindingZeta implements ViewBinding {
     public static ActivityTextBindingZeta bind(@NonNull View rootView) {
       int id;
       missingId: {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
           // Breaks out so the exception below can name the missing view id.

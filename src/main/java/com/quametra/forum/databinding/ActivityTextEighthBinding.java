@@ -55,7 +55,7 @@ public final class ActivityTextEighthBinding implements ViewBinding {
   public static ActivityTextEighthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the block, and the resulting exception names the missing
       // resource.

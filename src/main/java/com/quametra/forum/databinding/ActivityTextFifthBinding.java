@@ -55,7 +55,7 @@ public final class ActivityTextFifthBinding implements ViewBinding {
   public static ActivityTextFifthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityTextFourthBinding implements ViewBinding {
   public static ActivityTextFourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is not found, control breaks out and an exception names the missing resource.
       if (textView == null) {

@@ -55,7 +55,7 @@ public final class ActivityTextSecondBinding implements ViewBinding {
   public static ActivityTextSecondBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the labelled block and ends in an exception naming that resource.
       if (textView == null) {

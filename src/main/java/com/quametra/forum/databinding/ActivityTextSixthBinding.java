@@ -55,7 +55,7 @@ public final class ActivityTextSixthBinding implements ViewBinding {
   public static ActivityTextSixthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, the block is exited and the thrown exception carries that resource
       // name.

@@ -55,7 +55,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   public static ActivityTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and reaches the throw, which names the missing ID.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its required tv_text child.
@@ -57,7 +56,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
   public static ActivityTextTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     int id;
     // Success returns inside this block; breaking out means tv_text was absent.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class CedarTextActivityBinding implements ViewBinding {
     missingId: {
       // tv_text is the only view this binding requires. findChildViewById looks for it among the
       // views under rootView.
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ForumActivityBindingSeven implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the throw below, which names the absent ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

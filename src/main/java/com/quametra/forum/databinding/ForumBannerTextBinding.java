@@ -56,7 +56,7 @@ public final class ForumBannerTextBinding implements ViewBinding {
     int id;
     // A missing view breaks to the single throw below, with id naming the lookup that failed.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumCaptionTextBinding implements ViewBinding {
     int id;
     // Breaking out here skips the return and reports the view whose id is in id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

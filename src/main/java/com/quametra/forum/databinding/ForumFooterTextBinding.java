@@ -57,7 +57,7 @@ public final class ForumFooterTextBinding implements ViewBinding {
     int id;
     // A missing view exits this block to the throw below, with id still set to the failed lookup.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumHeaderTextBinding implements ViewBinding {
     int id;
     // On a null lookup control leaves this block and id names the missing view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ForumHintTextBinding implements ViewBinding {
     int id;
     // A null lookup exits this block to one throw, and id still identifies the missing view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

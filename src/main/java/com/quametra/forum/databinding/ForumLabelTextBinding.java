@@ -56,7 +56,7 @@ public final class ForumLabelTextBinding implements ViewBinding {
     int id;
     // Leaving the block on a null lookup reaches the throw with id holding the absent view's id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

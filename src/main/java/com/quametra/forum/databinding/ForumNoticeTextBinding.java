@@ -57,7 +57,7 @@ public final class ForumNoticeTextBinding implements ViewBinding {
     int id;
     // Breaking out of this block leaves id set, so the exception names the absent view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

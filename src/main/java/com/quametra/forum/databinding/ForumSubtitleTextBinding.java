@@ -56,7 +56,7 @@ public final class ForumSubtitleTextBinding implements ViewBinding {
     int id;
     // A failed lookup breaks to the single throw site, with id naming the view not found.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumTextActivityBetaBinding implements ViewBinding {
 
   @NonNull
   public static ForumTextActivityBetaBinding bind(@NonNull View view) {
-    int tvTextId = R.ViewIds.tv_text;
+    int tvTextId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(view, tvTextId);
     if (tvText == null) {
       String name = view.getResources().getResourceName(tvTextId);

@@ -54,7 +54,7 @@ public final class ForumTextActivityNineBinding2 implements ViewBinding {
     // Leaving this block by break is the only path to the throw below. A found view returns inside
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

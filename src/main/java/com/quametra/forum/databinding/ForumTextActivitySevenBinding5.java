@@ -54,7 +54,7 @@ public final class ForumTextActivitySevenBinding5 implements ViewBinding {
     int id;
     // A break here skips the return and reaches the throw, which names the missing id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

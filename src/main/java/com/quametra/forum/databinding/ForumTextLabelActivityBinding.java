@@ -24,7 +24,7 @@ public final class ForumTextLabelActivityBinding implements ViewBinding {
     public final LinearLayout root;
     
     /**
-     * View for component with ID ViewIds.tv_text
+     * View for component with ID R.id.tv_text
      */
     @NonNull
     public final TextView tvText;
@@ -51,10 +51,10 @@ public final class ForumTextLabelActivityBinding implements ViewBinding {
     public static ForumTextLabelActivityBinding bind(@NonNull final View rootView) {
         // Only descendants of rootView are searched, so a root that is not a ViewGroup always ends
         // in the exception below.
-        final TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             throw new NullPointerException(
-                "Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+                "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
         // A root that is not a LinearLayout throws ClassCastException here, after the child lookup
         // has passed.

@@ -56,7 +56,7 @@ public final class ForumTextPageFiveBinding implements ViewBinding {
     int id;
     // A missing tv_text breaks out here; id then names it in the thrown message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumTextPageFourBinding implements ViewBinding {
     int id;
     // break skips the return and keeps id set for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumTextPageSevenBinding implements ViewBinding {
     int id;
     // The error path after this block is reached only when tv_text is not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

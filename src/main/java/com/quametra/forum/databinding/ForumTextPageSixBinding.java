@@ -56,7 +56,7 @@ public final class ForumTextPageSixBinding implements ViewBinding {
     int id;
     // break leaves id holding the failed lookup, so the message names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

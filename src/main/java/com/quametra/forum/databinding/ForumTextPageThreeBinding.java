@@ -57,7 +57,7 @@ public final class ForumTextPageThreeBinding implements ViewBinding {
     int id;
     // Reaching the code after this block means tv_text was absent; id tells which view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ForumTextPageTwoBinding implements ViewBinding {
     int id;
     // Leaving this block by break keeps id pointing at the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ForumTitleTextBinding implements ViewBinding {
     int id;
     // On a failed lookup control jumps past the return, and id feeds the error message.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class GroveTextActivityBinding implements ViewBinding {
     // Break out of the block to report a missing view.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

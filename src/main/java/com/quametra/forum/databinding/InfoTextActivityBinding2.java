@@ -52,7 +52,7 @@ public final class InfoTextActivityBinding2 implements ViewBinding {
   public static InfoTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class IotaTextActivityBinding implements ViewBinding {
         TextView tvText;
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // A layout without tv_text fails here and names the missing resource, so a binding

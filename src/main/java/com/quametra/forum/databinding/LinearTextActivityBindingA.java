@@ -56,7 +56,7 @@ public final class LinearTextActivityBindingA implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, with id naming the missing view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,8 +54,8 @@ public final class LinearTextOneActivityBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = R.TextViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

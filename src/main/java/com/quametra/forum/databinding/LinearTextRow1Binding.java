@@ -56,7 +56,7 @@ public final class LinearTextRow1Binding implements ViewBinding {
     int id;
     // Breaking out skips the return, so id still names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

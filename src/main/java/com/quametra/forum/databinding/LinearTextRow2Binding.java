@@ -54,7 +54,7 @@ public final class LinearTextRow2Binding implements ViewBinding {
     int id;
     // Break jumps past the return to the throw, with id holding the view that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

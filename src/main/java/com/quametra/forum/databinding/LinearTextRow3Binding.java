@@ -54,7 +54,7 @@ public final class LinearTextRow3Binding implements ViewBinding {
     int id;
     // A missing view breaks to the throw; id keeps the ID that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LinearTextRow4Binding implements ViewBinding {
     int id;
     // The labeled block gives one exit for a missing view: break, then throw with the failed id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LinearTextRow5Binding implements ViewBinding {
     int id;
     // If tv_text is absent, break skips the constructor and reaches the throw with id set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

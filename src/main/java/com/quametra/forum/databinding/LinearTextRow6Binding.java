@@ -53,7 +53,7 @@ public final class LinearTextRow6Binding implements ViewBinding {
     int id;
     // Breaking out leaves id on tv_text, so the exception reports which view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

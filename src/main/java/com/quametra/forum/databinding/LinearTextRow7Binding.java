@@ -57,7 +57,7 @@ public final class LinearTextRow7Binding implements ViewBinding {
     int id;
     // Break is the only path to the throw; id still holds the ID of the view not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

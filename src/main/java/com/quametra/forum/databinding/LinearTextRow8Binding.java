@@ -56,7 +56,7 @@ public final class LinearTextRow8Binding implements ViewBinding {
     int id;
     // On a missing view, break bypasses the return and falls to the throw with id unchanged.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

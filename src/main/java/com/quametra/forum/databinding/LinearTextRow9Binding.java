@@ -57,7 +57,7 @@ public final class LinearTextRow9Binding implements ViewBinding {
     int id;
     // Falling out through break means tv_text was not found; id names it for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

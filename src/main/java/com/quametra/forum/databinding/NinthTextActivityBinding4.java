@@ -56,7 +56,7 @@ public final class NinthTextActivityBinding4 implements ViewBinding {
   public static NinthTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, the break leads to the exception below.
       if (textView == null) {

@@ -57,7 +57,7 @@ public final class PageNineActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // The search covers only views below rootView, never rootView itself.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

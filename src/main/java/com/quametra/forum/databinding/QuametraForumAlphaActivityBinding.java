@@ -54,10 +54,10 @@ public final class QuametraForumAlphaActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumAlphaActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing resource ID.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // The layout root must be a LinearLayout or this cast throws.

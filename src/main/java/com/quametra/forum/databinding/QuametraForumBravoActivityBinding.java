@@ -57,9 +57,9 @@ public final class QuametraForumBravoActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumBravoActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Throws ClassCastException unless the root is a LinearLayout.

@@ -53,10 +53,10 @@ public final class QuametraForumCharlieActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumCharlieActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // tv_text is required; its absence raises an error carrying the resource name.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Casting assumes the layout's root element is a LinearLayout.

@@ -55,9 +55,9 @@ public final class QuametraForumDeltaActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumDeltaActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Fails with ClassCastException if the layout root is not a LinearLayout.

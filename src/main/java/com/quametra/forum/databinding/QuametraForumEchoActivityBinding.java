@@ -57,10 +57,10 @@ public final class QuametraForumEchoActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumEchoActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without tv_text the layout cannot be bound; the message names the missing ID.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         return new QuametraForumEchoActivityBinding((LinearLayout) rootView, text);

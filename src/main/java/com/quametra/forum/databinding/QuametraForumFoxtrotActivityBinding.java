@@ -53,10 +53,10 @@ public final class QuametraForumFoxtrotActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumFoxtrotActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Missing tv_text throws, reporting the resource name rather than the raw ID.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // The layout root has to be a LinearLayout.

@@ -56,9 +56,9 @@ public final class QuametraForumGolfActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumGolfActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // This cast throws if the root element is anything but a LinearLayout.

@@ -54,10 +54,10 @@ public final class QuametraForumHotelActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumHotelActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text cannot be bound; the error names the missing resource.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Only a LinearLayout root gets past this cast.

@@ -53,10 +53,10 @@ public final class QuametraForumIndiaActivityBinding implements ViewBinding {
 
     @NonNull
     public static QuametraForumIndiaActivityBinding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // tv_text is mandatory; its absence throws with the resource name in the message.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Assumes the layout root is a LinearLayout; anything else throws here.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityMpmwdf5Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityMpmwdf
     // A lookup miss breaks out of this block to one shared throw that names the absent id by its
     // resource name.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

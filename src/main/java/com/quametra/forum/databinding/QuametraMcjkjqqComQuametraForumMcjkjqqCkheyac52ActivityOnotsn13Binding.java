@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityOnotsn13Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityOnotsn
     // Breaking from this label skips the return and reaches the throw, with id still holding the
     // view id that was not found.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityPgftub1Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityPgftub
     // The labeled block routes a failed lookup past the return to a single throw naming the absent
     // view's id.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

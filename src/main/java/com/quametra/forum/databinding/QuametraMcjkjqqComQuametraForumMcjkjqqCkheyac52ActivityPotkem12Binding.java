@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityPotkem12Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityPotkem
     // A null lookup breaks out of here so the throw below can name the required view by its
     // resource name.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

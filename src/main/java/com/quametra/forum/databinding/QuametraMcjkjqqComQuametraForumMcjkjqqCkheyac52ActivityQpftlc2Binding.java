@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityQpftlc2Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityQpftlc
     // A failed lookup jumps out of this block; id is kept so the exception can report which view
     // was missing.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

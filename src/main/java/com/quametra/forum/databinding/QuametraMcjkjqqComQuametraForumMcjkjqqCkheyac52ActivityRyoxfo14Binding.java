@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityRyoxfo14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityRyoxfo
     // On a miss, break leaves the block and the throw below names the id by resource name instead
     // of returning a partial binding.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

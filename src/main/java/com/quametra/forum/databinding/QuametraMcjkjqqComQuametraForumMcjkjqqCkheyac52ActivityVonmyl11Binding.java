@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityVonmyl11Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCkheyac52ActivityVonmyl
     int id;
     // A missing TextView breaks out to one throw that reports the id's resource name.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

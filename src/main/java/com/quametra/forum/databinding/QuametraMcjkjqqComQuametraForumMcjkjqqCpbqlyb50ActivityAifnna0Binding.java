@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCpbqlyb50ActivityAifnna0Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCpbqlyb50ActivityAifnna
     // A lookup miss leaves this labeled block and reaches the throw, which names the required view
     // by its resource name.
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

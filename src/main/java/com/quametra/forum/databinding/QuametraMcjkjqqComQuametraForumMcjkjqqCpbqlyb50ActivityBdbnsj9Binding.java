@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqCpbqlyb50ActivityBdbnsj9Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCpbqlyb50ActivityBdbnsj
     missingId: {
       // Breaking out on a null lookup sends control to a single throw that reports the missing id
       // by resource name.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

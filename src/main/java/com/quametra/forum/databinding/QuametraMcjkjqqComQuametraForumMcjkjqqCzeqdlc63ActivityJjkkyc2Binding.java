@@ -59,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqCzeqdlc63ActivityJjkkyc
     // after the block only builds the error message. A root that is not a LinearLayout fails the
     // cast with ClassCastException instead.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqDayytsi226ActivityQrcil
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqDhfmgpc67ActivityMoczej
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view skips to the throw after the block, so no binding ever holds a null
       // textView.

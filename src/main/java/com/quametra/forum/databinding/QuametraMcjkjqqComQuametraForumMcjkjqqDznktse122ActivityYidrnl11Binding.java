@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqDznktse122ActivityYidrn
     // The labeled block gives a failed lookup a single exit to the throw below, which names the
     // missing id. A null text view is never wrapped in a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

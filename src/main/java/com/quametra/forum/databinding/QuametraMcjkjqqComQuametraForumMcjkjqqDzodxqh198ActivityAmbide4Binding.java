@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqDzodxqh198ActivityAmbid
     // A missing tv_text breaks out here, so no binding ever holds a null text field. The id left
     // in id is what the exception reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

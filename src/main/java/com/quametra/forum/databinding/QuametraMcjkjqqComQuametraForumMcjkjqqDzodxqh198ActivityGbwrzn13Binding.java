@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqDzodxqh198ActivityGbwrz
     // If tv_text is not under rootView, control leaves the block and hits the throw below. A
     // binding is never returned with a null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

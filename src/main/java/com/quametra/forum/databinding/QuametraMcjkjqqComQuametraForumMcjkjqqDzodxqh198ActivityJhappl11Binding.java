@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqDzodxqh198ActivityJhapp
     // This block either returns a complete binding or breaks to a single throw. That throw names
     // tv_text by its resource name when the view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,9 +58,9 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqEryhjpg171ActivityOcrxy
     // A missing view breaks out of this block with its id, so one throw site reports it by
     // resource name.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqEryhjpg171ActivityYcvbb
     // Breaking out of this block means the required tv_text child was not found. The code after it
     // turns the id into its resource name for the exception message.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

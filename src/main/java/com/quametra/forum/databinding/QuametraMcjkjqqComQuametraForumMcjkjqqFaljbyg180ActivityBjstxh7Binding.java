@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqFaljbyg180ActivityBjstx
     // Breaking out of this block skips the return and falls through to the throw, which names the
     // missing id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqFaljbyg180ActivityBmjpg
     // A missing child breaks to the code after this block, so the binding is never built with a
     // null view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqFaljbyg180ActivityLcqju
     // The break jumps past the return to the throw, so a missing view always ends in an exception
     // naming its id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqFaljbyg180ActivityNmjmi
     // Breaking here skips construction, and the code after the block throws with the missing
     // view's resource name.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqFaljbyg180ActivityUwlqr
     int id;
     // A missing child breaks to the throw after this block, which names the view's resource id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqGcmtdcg158ActivityPiavu
     // Leaves the block and fails below when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

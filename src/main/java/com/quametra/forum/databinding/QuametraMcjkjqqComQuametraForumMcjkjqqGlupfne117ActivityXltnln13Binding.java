@@ -55,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqGlupfne117ActivityXltnl
         // A null lookup breaks out of this block so the exception below can name the missing ID.
         missingId:
         {
-            id = R.TextViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

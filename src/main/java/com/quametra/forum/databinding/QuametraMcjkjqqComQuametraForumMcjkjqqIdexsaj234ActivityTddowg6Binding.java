@@ -59,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIdexsaj234ActivityTddow
     // Leaving this block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

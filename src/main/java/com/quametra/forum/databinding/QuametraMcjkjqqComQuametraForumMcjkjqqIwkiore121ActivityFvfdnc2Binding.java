@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIwkiore121ActivityFvfdn
     // Breaking out of this block means no tv_text child was found. The code after it turns that
     // into a NullPointerException naming the resource.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIxxscbc53ActivityFupmpa
     // Leaving the labeled block by break skips the return, so control only reaches the throw below
     // when the text view lookup came back null.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

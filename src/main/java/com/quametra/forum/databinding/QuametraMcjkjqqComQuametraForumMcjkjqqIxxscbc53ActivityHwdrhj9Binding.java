@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIxxscbc53ActivityHwdrhj
     // A null lookup breaks out of this block past the return, so the exception below is reached
     // only when tv_text is absent from the tree.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIxxscbc53ActivityMykxug
     // A labeled block gives the lookup one failure path: break on null, otherwise return the
     // finished binding.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

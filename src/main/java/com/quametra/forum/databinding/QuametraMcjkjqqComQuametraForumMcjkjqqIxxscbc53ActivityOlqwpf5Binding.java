@@ -55,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIxxscbc53ActivityOlqwpf
     // Control falls past this block only through the break, which happens when tv_text is not
     // found under the root.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

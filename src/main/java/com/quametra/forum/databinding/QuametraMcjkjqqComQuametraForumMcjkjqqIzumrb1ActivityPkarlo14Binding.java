@@ -56,9 +56,9 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIzumrb1ActivityPkarlo14
      */
     @NonNull
     public static QuametraMcjkjqqComQuametraForumMcjkjqqIzumrb1ActivityPkarlo14Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
-            String errorMessage = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String errorMessage = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(errorMessage));
         }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqJhdghtd97ActivityGyooaf5Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqJhdghtd97ActivityGyooaf
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqJhdghtd97ActivityKtvhrn13Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqJhdghtd97ActivityKtvhrn
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers rootView's children only; a tv_text outside this hierarchy counts as
       // missing.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqJhdghtd97ActivityVpemdm12Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqJhdghtd97ActivityVpemdm
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's own children are searched; a tv_text elsewhere counts as missing and ends
       // in the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

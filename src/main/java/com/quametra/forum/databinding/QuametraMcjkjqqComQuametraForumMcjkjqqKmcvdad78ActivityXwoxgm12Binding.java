@@ -59,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqKmcvdad78ActivityXwoxgm
     // The label gives one exit for missing views: break skips the return and lands on the throw
     // naming id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqNaeewsf148ActivityHhlhy
     // A missing tv_text leaves the block to throw with its resource name; the root itself must be
     // a LinearLayout or the cast fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

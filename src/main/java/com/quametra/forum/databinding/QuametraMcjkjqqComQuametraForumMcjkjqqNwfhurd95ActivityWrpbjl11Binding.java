@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqNwfhurd95ActivityWrpbjl
     // A missing child breaks out of this block so the throw below can name its resource. A
     // successful lookup returns from inside the block.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

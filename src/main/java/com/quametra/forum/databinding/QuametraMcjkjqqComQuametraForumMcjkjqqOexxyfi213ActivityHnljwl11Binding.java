@@ -56,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqOexxyfi213ActivityHnljw
     int id;
     // The label replaces per-view error handling: failed lookups break out and share one throw.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqOexxyfi213ActivityQffoq
     // A break out of this block skips the return and falls through to the throw, reporting id by
     // resource name.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqOexxyfi213ActivityRcdra
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text ends construction with a NullPointerException naming the id.
       if (tvText == null) {

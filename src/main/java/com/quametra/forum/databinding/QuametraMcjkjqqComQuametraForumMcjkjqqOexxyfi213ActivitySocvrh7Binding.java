@@ -56,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqOexxyfi213ActivitySocvr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views under rootView for tv_text; null sends control to the error
       // path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -56,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqOexxyfi213ActivityWrmzg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById looks below rootView; a null result triggers the exception path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

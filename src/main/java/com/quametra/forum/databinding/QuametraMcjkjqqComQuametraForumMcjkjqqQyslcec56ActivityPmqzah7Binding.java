@@ -56,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqQyslcec56ActivityPmqzah
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On a missing child, breaking out of the label skips the return and reaches the exception,
       // which names the absent id.

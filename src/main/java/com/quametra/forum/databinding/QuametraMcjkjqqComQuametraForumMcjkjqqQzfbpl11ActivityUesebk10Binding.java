@@ -55,7 +55,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqQzfbpl11ActivityUesebk1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child breaks out of the labeled block, so the throw below names the
       // resource rather than returning a binding with a null field.

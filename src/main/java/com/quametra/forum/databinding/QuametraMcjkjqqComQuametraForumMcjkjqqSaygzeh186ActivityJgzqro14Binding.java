@@ -55,11 +55,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivityJgzqr
   @NonNull
   public static QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivityJgzqro14Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here and the message names the missing resource.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

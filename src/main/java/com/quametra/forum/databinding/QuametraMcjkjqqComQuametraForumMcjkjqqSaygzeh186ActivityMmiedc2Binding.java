@@ -54,11 +54,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivityMmied
   @NonNull
   public static QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivityMmiedc2Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text is reported with its resource name instead of leaving a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

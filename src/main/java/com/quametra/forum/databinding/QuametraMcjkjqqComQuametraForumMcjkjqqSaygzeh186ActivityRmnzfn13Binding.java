@@ -54,11 +54,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivityRmnzf
   @NonNull
   public static QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivityRmnzfn13Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws rather than storing null in the @NonNull field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -55,11 +55,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivitySffwi
   @NonNull
   public static QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivitySffwig6Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent, this throws at once with its resource name in the message.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -53,12 +53,12 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivitySohri
   @NonNull
   public static QuametraMcjkjqqComQuametraForumMcjkjqqSaygzeh186ActivitySohrim12Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required. Without it no binding is created, and the message carries the missing
     // resource name.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

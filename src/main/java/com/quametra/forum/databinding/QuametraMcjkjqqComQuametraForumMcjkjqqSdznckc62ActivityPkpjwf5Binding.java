@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqSdznckc62ActivityPkpjwf5Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqSdznckc62ActivityPkpjwf
     // Breaking out keeps id set to the lookup that failed, so the code after this block can name
     // that view; only the break leaves the block without returning.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqTkhfumg168ActivityRtbiy
     // Each required view is looked up inside this block; the first lookup that returns null jumps
     // past the return to the throw.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqTkhfumg168ActivityUebqk
     // Breaking out of this label skips the constructor, so a binding is never built with a null
     // view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

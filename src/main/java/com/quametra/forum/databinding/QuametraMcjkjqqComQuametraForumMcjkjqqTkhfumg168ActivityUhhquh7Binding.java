@@ -15,7 +15,7 @@ import com.quametra.forum.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required view with id
- * R.TextViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqTkhfumg168ActivityUhhquh7Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqTkhfumg168ActivityUhhqu
     int id;
     // A null lookup breaks to the code after this block, which throws with the missing id's name.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

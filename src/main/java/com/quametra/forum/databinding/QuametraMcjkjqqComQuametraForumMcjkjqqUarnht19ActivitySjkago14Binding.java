@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivitySjkago1
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivitySjkago14Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out skips the return and falls through to the throw; id still holds

@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivitySkncpm1
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivitySkncpm12Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Skips the return so execution reaches the throw, with id still set to tv_text

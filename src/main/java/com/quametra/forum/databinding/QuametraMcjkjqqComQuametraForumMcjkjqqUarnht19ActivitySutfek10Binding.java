@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivitySutfek1
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivitySutfek10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Leaving the labeled block bypasses construction; the throw below reports the ID

@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityTaqmdg6
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityTaqmdg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // The break jumps past the return to the throw, which names the resource held in

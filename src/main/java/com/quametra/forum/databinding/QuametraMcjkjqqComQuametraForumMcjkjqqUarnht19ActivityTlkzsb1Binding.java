@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityTlkzsb1
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityTlkzsb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Exits the block without returning; id still names tv_text for the error below.

@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityVikpkn1
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityVikpkn13Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Jumps past the return to the throw, which looks up the name of the ID in id.

@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityWxdsea0
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityWxdsea0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out avoids the return; the throw then names the tv_text ID kept in id.

@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityYukvkh7
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityYukvkh7Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Falls out of the labeled block to the throw, with id still set for the message.

@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityZaansj9
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUarnht19ActivityZaansj9Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Skips construction and reaches the throw, which names the ID held in id.

@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUawwdsg174ActivityAdrlr
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUawwdsg174ActivityAdrlrg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // The break bypasses the return; the throw below names the resource ID kept in id.

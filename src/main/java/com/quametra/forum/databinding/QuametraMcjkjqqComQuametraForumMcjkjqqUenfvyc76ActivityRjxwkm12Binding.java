@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 /**
  * 单TextView界面 - View Binding
@@ -57,10 +56,10 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUenfvyc76ActivityRjxwkm
 
     @NonNull
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUenfvyc76ActivityRjxwkm12Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, with the full resource name in the message.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout holding a tv_text child. Instances come only
@@ -62,7 +61,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityQjwhrn1
     int id;
     missingId: {
       // Leaving this block means tv_text was not found under the root.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout with a single required tv_text child.
@@ -61,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityTsrvbg6
     int id;
     missingId: {
       // The id stays set after a break, so the error below can name the missing view.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

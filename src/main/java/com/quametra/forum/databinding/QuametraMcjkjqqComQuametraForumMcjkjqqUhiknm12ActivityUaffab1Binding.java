@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityUaffab1Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityUaffab1
     int id;
     missingId: {
       // A break from this block leaves id pointing at the view that was not found.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

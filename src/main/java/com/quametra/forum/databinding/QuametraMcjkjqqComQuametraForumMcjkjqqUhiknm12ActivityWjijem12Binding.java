@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout that requires a LinearLayout root and a tv_text child.
@@ -62,7 +61,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityWjijem1
     missingId: {
       // Leaving this block by break is the only way to reach the throw, with id naming the missing
       // view.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

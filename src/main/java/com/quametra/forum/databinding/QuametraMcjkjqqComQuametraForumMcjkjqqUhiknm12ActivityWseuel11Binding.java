@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout containing a required tv_text view.
@@ -61,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityWseuel1
     int id;
     missingId: {
       // If this lookup fails, id still holds tv_text for the error below.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout and which needs a tv_text child.
@@ -61,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityYazurc2
     int id;
     missingId: {
       // A missing tv_text breaks out of this block with id left set for the error message.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

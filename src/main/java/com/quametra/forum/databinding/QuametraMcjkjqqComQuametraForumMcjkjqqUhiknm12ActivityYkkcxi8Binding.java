@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout with one tv_text child.
@@ -61,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUhiknm12ActivityYkkcxi8
     int id;
     missingId: {
       // The only exit to the throw below is a failed lookup here, so id names the missing view.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

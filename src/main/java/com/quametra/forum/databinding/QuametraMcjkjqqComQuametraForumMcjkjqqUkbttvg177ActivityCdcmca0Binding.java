@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 /**
  * Binding for one layout that requires a LinearLayout root holding a tv_text view.
@@ -61,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUkbttvg177ActivityCdcmc
     int id;
     missingId: {
       // When tv_text is absent, control breaks out with id still naming it.
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -76,11 +76,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityAgfsh
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityAgfshk10Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
     // A layout without tv_text is rejected here with the missing resource name in the message, so
     // the non-null field is never left null.
     if (tvText == null) {
-      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = root.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root is cast without a check, so a layout whose top element is not a LinearLayout fails

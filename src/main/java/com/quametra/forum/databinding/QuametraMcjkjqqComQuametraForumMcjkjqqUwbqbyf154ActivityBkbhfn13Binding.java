@@ -76,11 +76,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityBkbhf
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityBkbhfn13Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
     // Binding stops at a missing tv_text and reports its resource name, so the non-null field is
     // never left null.
     if (tvText == null) {
-      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = root.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast assumes the layout's top element is a LinearLayout. Any other root type throws

@@ -76,11 +76,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityGeypj
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityGeypje4Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
     // A root without tv_text is refused here, and the message names the missing resource, so
     // tvText is never null.
     if (tvText == null) {
-      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = root.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // If the layout's top element is not a LinearLayout, this cast throws ClassCastException.

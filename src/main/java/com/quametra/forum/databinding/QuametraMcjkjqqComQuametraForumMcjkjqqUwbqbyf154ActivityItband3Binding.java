@@ -76,11 +76,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityItban
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityItband3Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
     // A missing tv_text ends binding with its resource name in the message, keeping the non-null
     // field from being null.
     if (tvText == null) {
-      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = root.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // If the root is not a LinearLayout, this cast throws ClassCastException.

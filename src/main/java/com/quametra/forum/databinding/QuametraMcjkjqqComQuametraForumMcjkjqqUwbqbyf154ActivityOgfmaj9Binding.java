@@ -76,11 +76,11 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityOgfma
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityOgfmaj9Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
     // If tv_text is absent, binding throws with the missing resource name instead of leaving the
     // non-null field null.
     if (tvText == null) {
-      String missingId = root.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = root.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast fails with ClassCastException when the root is anything other than a LinearLayout.

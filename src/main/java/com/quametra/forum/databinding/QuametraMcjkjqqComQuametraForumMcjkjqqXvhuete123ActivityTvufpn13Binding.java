@@ -61,7 +61,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqXvhuete123ActivityTvufp
         // Leaving this block by break is the only path to the exception; success returns from
         // inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

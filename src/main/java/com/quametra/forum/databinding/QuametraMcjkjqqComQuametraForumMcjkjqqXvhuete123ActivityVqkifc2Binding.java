@@ -61,7 +61,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqXvhuete123ActivityVqkif
         // A missing view breaks out of this block to the exception; a found one returns from
         // within it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityAyvcrj
         int id;
         // Only a null lookup breaks out of this block; a found view returns before the exception.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqXxhamqd94ActivityLjdrfm
         int id;
         // Only a missing tv_text breaks out of this block; a found view returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

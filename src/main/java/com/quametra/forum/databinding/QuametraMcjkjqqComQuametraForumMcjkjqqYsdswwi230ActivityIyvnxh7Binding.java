@@ -58,7 +58,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqYsdswwi230ActivityIyvnx
     // Breaking out of this block means tv_text was not found. The code after the block puts the
     // resource name of the id last assigned into the thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

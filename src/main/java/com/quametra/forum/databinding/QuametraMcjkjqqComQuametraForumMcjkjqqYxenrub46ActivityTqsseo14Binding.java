@@ -54,7 +54,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqYxenrub46ActivityTqsseo
     // The break jumps past the return to the throw below; id already holds the tv_text id for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

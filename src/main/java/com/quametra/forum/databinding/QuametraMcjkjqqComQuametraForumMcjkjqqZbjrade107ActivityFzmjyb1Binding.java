@@ -53,7 +53,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqZbjrade107ActivityFzmjy
     int id;
     // The only way out of this block without returning is the break, which leads to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText13Bindin
     int id;
     // Only a found tv_text returns a binding; a missing one breaks out to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText14Bindin
     // A null lookup breaks out of this labeled block to the throw, so no binding is returned
     // without tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText2Binding
     int id;
     // A missing tv_text breaks out of this block to the throw, so no binding is built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText3Binding
     int id;
     // Only a located tv_text returns; otherwise the break falls through to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

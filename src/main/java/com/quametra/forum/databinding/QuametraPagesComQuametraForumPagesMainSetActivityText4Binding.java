@@ -53,7 +53,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText4Binding
     int id;
     // Failing to find tv_text breaks to the throw, so every returned binding has it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText7Binding
     int id;
     // If tv_text is absent the break jumps to the throw, never returning a partial binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText8Binding
     int id;
     // Breaking out of this block reaches the throw, so only a found tv_text yields a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

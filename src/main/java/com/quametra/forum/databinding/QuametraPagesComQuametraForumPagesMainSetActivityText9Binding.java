@@ -54,7 +54,7 @@ public final class QuametraPagesComQuametraForumPagesMainSetActivityText9Binding
     int id;
     // Leaving this block early lands on the throw, so a binding always holds tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

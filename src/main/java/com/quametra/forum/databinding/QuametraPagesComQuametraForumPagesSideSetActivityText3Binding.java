@@ -54,7 +54,7 @@ public final class QuametraPagesComQuametraForumPagesSideSetActivityText3Binding
     int id;
     // Breaking here skips the return and reaches the throw naming the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

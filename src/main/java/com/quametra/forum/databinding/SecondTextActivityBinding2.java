@@ -49,7 +49,7 @@ public final class SecondTextActivityBinding2 implements ViewBinding {
     public static SecondTextActivityBinding2 bind(@NonNull View rootView) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -56,7 +56,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
   public static SecondTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent, the break skips the return and reaches the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

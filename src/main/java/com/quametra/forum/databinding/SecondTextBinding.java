@@ -54,7 +54,7 @@ public final class SecondTextBinding implements ViewBinding {
     int id;
     // Leaves the block to the error below when the text view is missing.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
   public static SeventhTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result skips the return and reaches the missing-view exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

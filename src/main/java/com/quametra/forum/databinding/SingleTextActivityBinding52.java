@@ -55,7 +55,7 @@ public final class SingleTextActivityBinding52 implements ViewBinding {
     // The labelled block returns on success. Breaking out leads straight to the missing-view
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

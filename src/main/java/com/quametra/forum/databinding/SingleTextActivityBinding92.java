@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding92 implements ViewBinding {
     int id;
     // A break here means findChildViewById returned null for tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SingleTextActivityBindingF implements ViewBinding {
     // Breaks out to the throw below when the required text view is missing.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

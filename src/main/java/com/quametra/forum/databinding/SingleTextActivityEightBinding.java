@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityEightBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class SingleTextActivityEightBinding implements ViewBinding {
     // A null lookup breaks out of the block and causes an exception naming tv_text's id. The
     // constructor is never reached with a missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityFiveBinding4 implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
     // The labeled block exits early only if tv_text is missing. The failure then reports the id's
     // resource name instead of returning a half-built binding.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

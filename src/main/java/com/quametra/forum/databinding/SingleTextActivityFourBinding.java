@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityFourBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
     // Breaking out signals that tv_text could not be found. The id survives the block so its
     // resource name can go in the exception.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

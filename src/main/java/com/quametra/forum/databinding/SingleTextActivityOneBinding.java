@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityOneBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
     // Breaking out means tv_text is absent, so no binding is built. The id is then turned into its
     // resource name for the error message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivitySixBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
     // Exiting this block means tv_text was not found. The exception after it names the missing id,
     // so a binding is never built with a null view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

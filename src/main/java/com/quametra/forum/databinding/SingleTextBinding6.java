@@ -57,7 +57,7 @@ public final class SingleTextBinding6 implements ViewBinding {
     int id;
     // Breaking out of this block keeps the looked-up id, so the error can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

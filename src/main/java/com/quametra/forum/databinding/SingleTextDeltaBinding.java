@@ -58,7 +58,7 @@ public final class SingleTextDeltaBinding implements ViewBinding {
     int id;
     // A missing child breaks out here, skipping the return, so the exception names the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
   public static SixthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // When tv_text is absent, control breaks out to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

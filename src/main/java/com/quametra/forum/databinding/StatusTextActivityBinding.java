@@ -52,7 +52,7 @@ public final class StatusTextActivityBinding implements ViewBinding {
   public static StatusTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TenthTextActivityBinding2 implements ViewBinding {
   public static TenthTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the block and ends in the throw below.
       if (textView == null) {

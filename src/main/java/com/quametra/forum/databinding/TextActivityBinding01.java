@@ -53,7 +53,7 @@ public final class TextActivityBinding01 implements ViewBinding {
   public static TextActivityBinding01 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

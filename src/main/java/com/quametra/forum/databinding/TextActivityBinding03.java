@@ -53,7 +53,7 @@ public final class TextActivityBinding03 implements ViewBinding {
   public static TextActivityBinding03 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,9 +54,9 @@ public final class TextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding9 bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // rootView must be a LinearLayout, or this cast throws ClassCastException.

@@ -56,7 +56,7 @@ public final class TextActivityBindingAlpha implements ViewBinding {
   public static TextActivityBindingAlpha bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the exception can name the missing view.

@@ -55,7 +55,7 @@ public final class TextActivityBindingB implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class TextActivityBindingBravo implements ViewBinding {
   public static TextActivityBindingBravo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id set, so the thrown message names the missing resource.

@@ -56,7 +56,7 @@ public final class TextActivityBindingDelta implements ViewBinding {
   public static TextActivityBindingDelta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break jumps to the error path with id still set, so the message names the view.

@@ -56,7 +56,7 @@ public final class TextActivityBindingEcho implements ViewBinding {
   public static TextActivityBindingEcho bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exiting the block keeps id, so the exception can report which view was absent.

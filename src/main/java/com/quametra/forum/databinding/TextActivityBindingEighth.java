@@ -56,10 +56,10 @@ public final class TextActivityBindingEighth implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingEighth bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // tv_text is required, and its absence throws with the resource name.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // The root must be a LinearLayout for this cast to succeed.

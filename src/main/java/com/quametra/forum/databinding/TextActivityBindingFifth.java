@@ -57,10 +57,10 @@ public final class TextActivityBindingFifth implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingFifth bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A missing tv_text throws, and the message gives the resource name.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Any root type other than LinearLayout throws ClassCastException.

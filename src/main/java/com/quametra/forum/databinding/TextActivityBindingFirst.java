@@ -61,10 +61,10 @@ public final class TextActivityBindingFirst implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingFirst bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A layout without tv_text fails here, and the exception names the missing resource ID.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.

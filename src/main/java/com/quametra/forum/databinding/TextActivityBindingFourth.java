@@ -56,10 +56,10 @@ public final class TextActivityBindingFourth implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingFourth bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // Without tv_text the binding cannot be built, so this throws with the resource name.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // The layout root must stay a LinearLayout, or ClassCastException is thrown here.

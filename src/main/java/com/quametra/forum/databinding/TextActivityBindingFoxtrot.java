@@ -57,7 +57,7 @@ public final class TextActivityBindingFoxtrot implements ViewBinding {
   public static TextActivityBindingFoxtrot bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still holding the looked-up ID for the error message.

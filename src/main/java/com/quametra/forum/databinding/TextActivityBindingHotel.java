@@ -56,7 +56,7 @@ public final class TextActivityBindingHotel implements ViewBinding {
   public static TextActivityBindingHotel bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break keeps id set, so the exception names which view was not found.

@@ -55,10 +55,10 @@ public final class TextActivityBindingNinth implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingNinth bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A missing tv_text throws, and the exception carries the resource name.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // This cast throws ClassCastException unless the root is a LinearLayout.

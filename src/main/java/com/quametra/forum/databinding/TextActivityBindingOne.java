@@ -55,7 +55,7 @@ public final class TextActivityBindingOne implements ViewBinding {
     // Breaking out of this block means tv_text was absent; control falls to the throw with its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

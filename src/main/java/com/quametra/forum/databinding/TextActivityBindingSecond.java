@@ -58,10 +58,10 @@ public final class TextActivityBindingSecond implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingSecond bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // Missing tv_text fails fast, and the message carries the resource name.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Any root type other than LinearLayout throws ClassCastException here.

@@ -56,10 +56,10 @@ public final class TextActivityBindingSeventh implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingSeventh bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A missing tv_text throws, and the message names the resource.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // A root that is not a LinearLayout throws ClassCastException.

@@ -65,10 +65,10 @@ public final class TextActivityBindingSixth
     @NonNull
     public static TextActivityBindingSixth bind(
             @NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // Without tv_text the binding cannot be built; the exception names the missing resource.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // This cast fails with ClassCastException unless the layout root is a LinearLayout.

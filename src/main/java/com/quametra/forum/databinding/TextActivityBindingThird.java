@@ -56,11 +56,11 @@ public final class TextActivityBindingThird implements ViewBinding {
 
     @NonNull
     public static TextActivityBindingThird bind(@NonNull View root) {
-        TextView text = ViewBindings.findChildViewById(root, R.TextViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // The lookup covers only root's hierarchy, and tv_text is required; its absence throws
         // with the resource name.
         if (text == null) {
-            String missingId = root.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // This cast holds only while the layout's root element is a LinearLayout.

@@ -57,12 +57,12 @@ public final class TextActivityBindingTwo4 implements ViewBinding {
     @NonNull
     public static TextActivityBindingTwo4 bind(@NonNull View rootView) {
         // 通过 tv_text 的ID查找控件
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 
         // 如果找不到控件，则抛出异常
         if (textView == null) {
             // The id's resource name makes the failure readable instead of a bare number.
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

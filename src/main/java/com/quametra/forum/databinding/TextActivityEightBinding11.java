@@ -55,7 +55,7 @@ public final class TextActivityEightBinding11 implements ViewBinding {
     // Only the break leads to the throw below; id is held outside the block so the message names
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivityEightBinding5 implements ViewBinding {
     int id;
     missingId: {
       // A missing tv_text breaks out of the block and ends in an exception naming the ID.
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityEightBinding6 implements ViewBinding {
     int id;
     // The throw below is reached only by breaking out on a missing view.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

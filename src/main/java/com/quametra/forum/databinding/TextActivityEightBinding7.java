@@ -56,7 +56,7 @@ public final class TextActivityEightBinding7 implements ViewBinding {
     // Leaves the block when the required text view is absent.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityEightBinding8 implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, with id naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityEighthBinding implements ViewBinding {
     int id;
     // Leaving the block skips the return so the error can report the id's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

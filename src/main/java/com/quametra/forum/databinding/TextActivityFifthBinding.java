@@ -54,7 +54,7 @@ public final class TextActivityFifthBinding implements ViewBinding {
     int id;
     // The break skips the return so the thrown error names the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityFirstBinding implements ViewBinding {
     int id;
     // Breaking out skips the return so the error can name the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

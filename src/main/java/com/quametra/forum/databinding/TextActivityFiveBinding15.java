@@ -54,7 +54,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
     int id;
     // On a missing view the block is left with id set, and the method throws instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

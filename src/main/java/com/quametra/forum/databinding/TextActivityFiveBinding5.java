@@ -57,7 +57,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
     int id;
     // Breaking here reports the missing child by resource name instead of returning a binding.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
     int id;
     // The block exits early only when tv_text is missing, leading to the throw.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

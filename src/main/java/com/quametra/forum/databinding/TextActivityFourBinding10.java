@@ -55,7 +55,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
     // Leaving this block by break is the only way to the throw; id survives so the message names
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivityFourBinding5 implements ViewBinding {
     int id;
     missingId: {
       // The search covers descendants of rootView only, not rootView itself.
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

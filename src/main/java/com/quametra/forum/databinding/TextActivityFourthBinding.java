@@ -54,7 +54,7 @@ public final class TextActivityFourthBinding implements ViewBinding {
     int id;
     // On a missing view the break bypasses the return so the message can carry the resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivityNineBinding11 implements ViewBinding {
     // The throw is reachable only via this break; id stays in scope so the message names the view
     // that is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

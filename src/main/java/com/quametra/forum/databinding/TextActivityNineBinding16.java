@@ -53,7 +53,7 @@ public final class TextActivityNineBinding16 implements ViewBinding {
     int id;
     // If the lookup fails, id stays set and the code past this block throws with its name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityNineBinding3 implements ViewBinding {
   public static TextActivityNineBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set to tv_text, so the exception below names the absent view.
       if (tvText == null) {

@@ -53,7 +53,7 @@ public final class TextActivityNineBinding6 implements ViewBinding {
   public static TextActivityNineBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityNineBinding7 implements ViewBinding {
     int id;
     // A missing tv_text is the only reason to break out toward the exception.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

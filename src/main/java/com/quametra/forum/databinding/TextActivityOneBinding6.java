@@ -56,7 +56,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
   public static TextActivityOneBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivitySecondBinding2 implements ViewBinding {
     int id;
     // The break jumps past the return so the failure path can report the id by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
     // Breaking out is the only route to the throw; id stays assigned outside the block so the
     // message can name the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

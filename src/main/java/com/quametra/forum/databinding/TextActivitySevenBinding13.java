@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class TextActivitySevenBinding13 implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
   public static TextActivitySevenBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break skips construction and reaches the throw that names the missing ID.

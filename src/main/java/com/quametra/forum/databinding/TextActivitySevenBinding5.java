@@ -57,7 +57,7 @@ public final class TextActivitySevenBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Only descendants of rootView are searched; rootView itself is never matched.
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivitySeventhBinding implements ViewBinding {
     int id;
     // The break passes over the return so the failure message names the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

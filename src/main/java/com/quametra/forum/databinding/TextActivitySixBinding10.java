@@ -55,7 +55,7 @@ public final class TextActivitySixBinding10 implements ViewBinding {
     // The throw is reached only by breaking out; id is kept in scope so the message names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

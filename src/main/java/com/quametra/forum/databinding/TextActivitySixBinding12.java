@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.TextViewIds;
 
 public final class TextActivitySixBinding12 implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class TextActivitySixBinding12 implements ViewBinding {
   public static TextActivitySixBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block goes to the error path, which reports the missing ID by name.

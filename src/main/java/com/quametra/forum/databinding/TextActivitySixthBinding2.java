@@ -54,7 +54,7 @@ public final class TextActivitySixthBinding2 implements ViewBinding {
     int id;
     // Breaking out on a miss skips the return so the error can name the view by resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

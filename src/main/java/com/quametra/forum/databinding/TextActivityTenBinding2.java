@@ -55,7 +55,7 @@ public final class TextActivityTenBinding2 implements ViewBinding {
     // Breaking out is the only path to the throw; id is declared outside so the message can name
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityTenBinding4 implements ViewBinding {
     int id;
     // A failed lookup exits this block with id set for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

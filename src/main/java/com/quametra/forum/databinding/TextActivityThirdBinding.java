@@ -54,7 +54,7 @@ public final class TextActivityThirdBinding implements ViewBinding {
     int id;
     // Leaving the block on a miss lets the exception name the absent view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

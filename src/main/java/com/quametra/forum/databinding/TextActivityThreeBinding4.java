@@ -56,7 +56,7 @@ public final class TextActivityThreeBinding4 implements ViewBinding {
     int id;
     // Any break out of this block skips the return and falls through to the missing-view error.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
   public static TextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return so the id of the missing view reaches the error message below.

@@ -56,7 +56,7 @@ public final class TextActivityTwoBinding4 implements ViewBinding {
     // Breaking out of this block skips the return, so control reaches the error path with id still
     // set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
   public static TextActivityTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

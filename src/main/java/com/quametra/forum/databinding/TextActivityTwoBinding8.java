@@ -54,7 +54,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
     int id;
     // Leaving this block by break is the only route to the throw.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextBannerActivityBinding implements ViewBinding {
   public static TextBannerActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means tv_text is missing from the layout. Breaking out reaches the error path below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -56,7 +56,7 @@ public final class TextBannerBinding3 implements ViewBinding {
   public static TextBannerBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Jumps past the return to the throw, with id still naming the missing view.

@@ -54,7 +54,7 @@ public final class TextBinding03 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the error below can name the missing view's resource.
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class TextBindingSeven implements ViewBinding {
   public static TextBindingSeven bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextCardBinding4 implements ViewBinding {
   public static TextCardBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaks out of the labeled block so the failure path can report id.

@@ -55,7 +55,7 @@ public final class TextContentActivityBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the layout lacks tv_text. Breaking out reaches the shared error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class TextContentBinding implements ViewBinding {
     int id;
     // Breaking out of this block keeps id set, so the exception below can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextDetailBinding implements ViewBinding {
     int id;
     // If the lookup fails, the break keeps id so the exception below can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

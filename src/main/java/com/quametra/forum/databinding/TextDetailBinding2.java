@@ -52,7 +52,7 @@ public final class TextDetailBinding2 implements ViewBinding {
   public static TextDetailBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Skips the return; reaching the code after the block means tv_text was not found.

@@ -55,7 +55,7 @@ public final class TextDialogBinding2 implements ViewBinding {
     // Jumping out of this block reaches the throw below with id still set, so the message names
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

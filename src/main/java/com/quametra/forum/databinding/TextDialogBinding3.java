@@ -53,7 +53,7 @@ public final class TextDialogBinding3 implements ViewBinding {
   public static TextDialogBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Break skips the return so control reaches the throw with id still set.

@@ -52,7 +52,7 @@ public final class TextFooterActivityBinding implements ViewBinding {
   public static TextFooterActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout lacks tv_text. Breaking out reaches the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -55,7 +55,7 @@ public final class TextFooterBinding4 implements ViewBinding {
     // Breaking out skips the return and keeps id set, so the error below can name the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

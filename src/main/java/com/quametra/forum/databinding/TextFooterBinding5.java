@@ -54,7 +54,7 @@ public final class TextFooterBinding5 implements ViewBinding {
   public static TextFooterBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Jumps to the throw, where id identifies the missing view.

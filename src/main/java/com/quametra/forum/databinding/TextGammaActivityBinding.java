@@ -54,7 +54,7 @@ public final class TextGammaActivityBinding implements ViewBinding {
     // A missing child breaks out of this block to the throw below, so the only return is a fully
     // bound instance.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextHeaderActivityBinding implements ViewBinding {
   public static TextHeaderActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent. The break jumps to the shared error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -53,7 +53,7 @@ public final class TextHeaderBinding3 implements ViewBinding {
   public static TextHeaderBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaves the labeled block; the code after it runs only on this path.

@@ -52,7 +52,7 @@ public final class TextLabelActivityBinding2 implements ViewBinding {
   public static TextLabelActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is missing from the layout. The break leads to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class TextLayoutBinding7 implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the exception, which names
     // the missing id.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextLayoutBinding92 implements ViewBinding {
   public static TextLayoutBinding92 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return, so control reaches the error path with id naming the missing view.

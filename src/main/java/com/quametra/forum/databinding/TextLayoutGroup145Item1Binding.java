@@ -56,7 +56,7 @@ public final class TextLayoutGroup145Item1Binding implements ViewBinding {
     int id;
     // Leaves the block when the text view is missing and reports its resource name.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

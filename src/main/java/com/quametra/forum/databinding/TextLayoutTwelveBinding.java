@@ -56,11 +56,11 @@ public final class TextLayoutTwelveBinding implements ViewBinding {
   public static TextLayoutTwelveBinding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails here when tv_text is absent, naming its resource name.
     if (tvText == null) {
       final String missingId = rootView.getResources()
-          .getResourceName(R.ViewIds.tv_text);
+          .getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

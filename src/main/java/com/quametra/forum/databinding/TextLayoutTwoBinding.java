@@ -57,7 +57,7 @@ public final class TextLayoutTwoBinding implements ViewBinding {
     // Leaves the block when the required text view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextLinearActivitySevenBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

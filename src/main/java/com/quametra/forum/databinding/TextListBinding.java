@@ -54,7 +54,7 @@ public final class TextListBinding implements ViewBinding {
     int id;
     // On break, id still holds the view id, so the error message can report its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

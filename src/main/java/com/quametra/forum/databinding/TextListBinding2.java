@@ -57,7 +57,7 @@ public final class TextListBinding2 implements ViewBinding {
   public static TextListBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Exits the labeled block, skipping the return and reaching the throw below.

@@ -57,7 +57,7 @@ public final class TextModule126Activity10Binding implements ViewBinding {
   public static TextModule126Activity10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextModule215Activity2Binding implements ViewBinding {
   public static TextModule215Activity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

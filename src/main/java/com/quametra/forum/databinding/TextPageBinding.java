@@ -55,7 +55,7 @@ public final class TextPageBinding implements ViewBinding {
     // A missing view breaks out of this block, and id is kept so the exception below can report it
     // by name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

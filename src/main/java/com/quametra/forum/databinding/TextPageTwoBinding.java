@@ -54,7 +54,7 @@ public final class TextPageTwoBinding implements ViewBinding {
     int id;
     // Breaking out of this block means the child is missing and falls through to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextPanelActivityBinding2 implements ViewBinding {
   public static TextPanelActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no tv_text. The break leads to the shared error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

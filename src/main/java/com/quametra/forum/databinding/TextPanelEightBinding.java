@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelEightBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelEightBinding implements ViewBinding {
   public static TextPanelEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block here skips the return, so a missing tv_text always ends in the
       // thrown exception.

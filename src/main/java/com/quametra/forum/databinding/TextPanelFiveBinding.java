@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelFiveBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelFiveBinding implements ViewBinding {
   public static TextPanelFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // No tv_text means the labeled block is left early and the NullPointerException below
       // reports the resource name.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelFourBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelFourBinding implements ViewBinding {
   public static TextPanelFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking here skips the return, so a layout lacking tv_text always ends in the exception
       // naming that ID.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelNineBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelNineBinding implements ViewBinding {
   public static TextPanelNineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is missing, the break reaches the throw below, which reports the resource name
       // instead of returning a partial binding.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelOneBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelOneBinding implements ViewBinding {
   public static TextPanelOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text, the break skips the return and reaches the throw, which names the missing
       // ID.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelSevenBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelSevenBinding implements ViewBinding {
   public static TextPanelSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is not found, the break leads straight to the exception that names the
       // missing ID.

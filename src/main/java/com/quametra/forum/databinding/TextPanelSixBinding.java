@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelSixBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class TextPanelSixBinding implements ViewBinding {
   public static TextPanelSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text jumps past the return to the throw, so callers never get a null
       // textView.

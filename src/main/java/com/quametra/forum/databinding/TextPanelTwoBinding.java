@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class TextPanelTwoBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class TextPanelTwoBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, leaving the labeled block leads to the exception, so no binding ever
       // holds a null textView.

@@ -55,7 +55,7 @@ public final class TextProfileBinding implements ViewBinding {
     // The break leaves id set to the missing view, so the error below can report it by resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextScreenBinding implements ViewBinding {
     // Breaking out of this block reaches the throw with id still set, so the message names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextSearchBinding implements ViewBinding {
     // Breaking from this block reaches the throw with id set, so the message names the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextSidebarBinding implements ViewBinding {
   public static TextSidebarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Exits the labeled block to the throw, carrying id of the absent view.

@@ -52,7 +52,7 @@ public final class TextStripActivityBinding2 implements ViewBinding {
   public static TextStripActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the layout has no tv_text. Breaking out of the block reaches the shared error
       // path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

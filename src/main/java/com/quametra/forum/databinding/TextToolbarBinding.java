@@ -53,7 +53,7 @@ public final class TextToolbarBinding implements ViewBinding {
   public static TextToolbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaks out so the throw reports the id that failed lookup.

@@ -54,7 +54,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
     int id;
     // Leaves the block to the error path when the view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
   public static ThirdTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result breaks out of the block and ends in the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

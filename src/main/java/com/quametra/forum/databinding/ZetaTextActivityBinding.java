@@ -57,7 +57,7 @@ public final class ZetaTextActivityBinding implements ViewBinding {
         TextView tvText;
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // A layout lacking tv_text fails here, naming the missing resource, instead of
