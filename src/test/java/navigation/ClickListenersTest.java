@@ -24,10 +24,7 @@ public class ClickListenersTest {
 
   @Test
   public void personClickOpensHomeShowingUid() {
-    View view = new View(host);
-    view.setOnClickListener(new PersonHomeClickListener(host, 42));
-    view.performClick();
-    Intent intent = shadowOf(host).getNextStartedActivity();
+    Intent intent = click(new PersonHomeClickListener(host, 42));
     assertEquals(PersonHomeActivity.class.getName(), intent.getComponent().getClassName());
     Activity home = Robolectric.buildActivity(PersonHomeActivity.class, intent).setup().get();
     assertEquals("42", ((TextView) home.findViewById(R.id.tv_text)).getText().toString());
@@ -35,20 +32,22 @@ public class ClickListenersTest {
 
   @Test
   public void personClickWithUidZeroOpensNothing() {
-    View view = new View(host);
-    view.setOnClickListener(new PersonHomeClickListener(host, 0));
-    view.performClick();
-    assertNull(shadowOf(host).getNextStartedActivity());
+    assertNull(click(new PersonHomeClickListener(host, 0)));
   }
 
   @Test
   public void tagClickOpensTagPageShowingTagId() {
-    View view = new View(host);
-    view.setOnClickListener(new PaiTagClickListener(host, 5));
-    view.performClick();
-    Intent intent = shadowOf(host).getNextStartedActivity();
+    Intent intent = click(new PaiTagClickListener(host, 5));
     assertEquals(PaiTagActivity.class.getName(), intent.getComponent().getClassName());
     Activity tag = Robolectric.buildActivity(PaiTagActivity.class, intent).setup().get();
     assertEquals("5", ((TextView) tag.findViewById(R.id.tv_text)).getText().toString());
+  }
+
+  /** Clicks a view carrying the listener and returns the intent it started, or null. */
+  private Intent click(View.OnClickListener listener) {
+    View view = new View(host);
+    view.setOnClickListener(listener);
+    view.performClick();
+    return shadowOf(host).getNextStartedActivity();
   }
 }
