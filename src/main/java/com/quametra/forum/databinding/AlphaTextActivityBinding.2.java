@@ -88,7 +88,7 @@ public final class AlphaTextActivityBinding implements ViewBinding {
     // 找不到视图时跳出代码块并抛出异常
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
