@@ -53,7 +53,7 @@ public final class ContentTextActivityBinding implements ViewBinding {
   public static ContentTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
