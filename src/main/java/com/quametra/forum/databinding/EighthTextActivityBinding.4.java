@@ -59,7 +59,7 @@ public final class EighthTextActivityBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // When tv_text is missing, the labelled break goes straight to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
