@@ -59,7 +59,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text breaks out of the block to the exception after it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
