@@ -59,7 +59,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text child jumps past the return to the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
