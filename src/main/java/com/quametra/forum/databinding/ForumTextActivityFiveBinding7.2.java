@@ -54,7 +54,7 @@ public final class ForumTextActivityFiveBinding7 implements ViewBinding {
     // Falls through to the throw only when the required child is absent, naming its ID by resource
     // name.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
