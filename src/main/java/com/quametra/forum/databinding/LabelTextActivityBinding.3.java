@@ -52,7 +52,7 @@ public final class LabelTextActivityBinding implements ViewBinding {
   public static LabelTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
