@@ -55,7 +55,7 @@ public final class SingleTextActivityBinding1 implements ViewBinding {
     // A break out of this block means tv_text was not found. A found view returns from inside the
     // block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
