@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding7 implements ViewBinding {
     int id;
     // If tv_text is missing, the break jumps past the return to the error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
