@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityNineBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class SingleTextActivityNineBinding implements ViewBinding {
     // The block breaks out only if tv_text is absent. The id is declared outside so the exception
     // can report its resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
