@@ -58,7 +58,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
     int id;
     // A missing tv_text breaks out of this block to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
