@@ -54,7 +54,7 @@ public final class TextActivityAlphaBinding implements ViewBinding {
     // Breaking out of this block is the only path to the exception; a found view returns inside
     // it.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
