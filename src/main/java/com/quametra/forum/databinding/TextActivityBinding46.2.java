@@ -56,7 +56,7 @@ public final class TextActivityBinding46 implements ViewBinding {
   public static TextActivityBinding46 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw, which names the missing ID.
