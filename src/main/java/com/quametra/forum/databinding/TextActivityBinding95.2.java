@@ -53,7 +53,7 @@ public final class TextActivityBinding95 implements ViewBinding {
     int id;
     // A break here skips the return and reaches the throw with the unfound id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
