@@ -58,7 +58,7 @@ public final class TextActivityOneBinding implements ViewBinding {
     // Only a break reaches the throw below; id stays assigned so the message can name the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
