@@ -58,7 +58,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     // The break skips the return and falls through to the throw; id is kept outside the block so
     // the error names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
