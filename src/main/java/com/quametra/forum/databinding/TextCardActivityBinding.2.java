@@ -52,7 +52,7 @@ public final class TextCardActivityBinding implements ViewBinding {
   public static TextCardActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means tv_text is missing. Breaking out of the block reaches the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
