@@ -52,7 +52,7 @@ public final class TextFrameActivityBinding implements ViewBinding {
   public static TextFrameActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent from the layout. The break jumps to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
