@@ -56,11 +56,11 @@ public final class TextLayoutNineBinding implements ViewBinding {
   public static TextLayoutNineBinding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text ends binding with its resource name in the message.
     if (tvText == null) {
       final String missingId = rootView.getResources()
-          .getResourceName(R.ViewIds.tv_text);
+          .getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
