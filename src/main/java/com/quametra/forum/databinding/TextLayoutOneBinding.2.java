@@ -56,11 +56,11 @@ public final class TextLayoutOneBinding implements ViewBinding {
   public static TextLayoutOneBinding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without tv_text under the root, binding throws with the missing ID's resource name.
     if (tvText == null) {
       final String missingId = rootView.getResources()
-          .getResourceName(R.ViewIds.tv_text);
+          .getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
