@@ -54,7 +54,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
   public static TextLayoutSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block for the throw, which names that ID.
       if (textView == null) {
