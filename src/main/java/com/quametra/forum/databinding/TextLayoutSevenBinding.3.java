@@ -58,10 +58,10 @@ public final class TextLayoutSevenBinding implements ViewBinding {
   public static TextLayoutSevenBinding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       final String missingId = rootView.getResources()
-          .getResourceName(R.ViewIds.tv_text);
+          .getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
