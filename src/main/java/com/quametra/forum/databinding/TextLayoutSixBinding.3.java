@@ -53,7 +53,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
   public static TextLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
