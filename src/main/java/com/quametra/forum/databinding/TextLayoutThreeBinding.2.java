@@ -55,12 +55,12 @@ public final class TextLayoutThreeBinding implements ViewBinding {
   public static TextLayoutThreeBinding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Any layout bound here must contain tv_text. Without it, binding fails with the missing ID's
     // resource name.
     if (tvText == null) {
       final String missingId = rootView.getResources()
-          .getResourceName(R.ViewIds.tv_text);
+          .getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
