@@ -54,7 +54,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
     // The block is left only when the required view is missing.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
