@@ -55,11 +55,11 @@ public final class TextLayoutTwoBinding implements ViewBinding {
   public static TextLayoutTwoBinding bind(
       @NonNull View rootView) {
     TextView tvText;
-    tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding requires tv_text under the root. Its absence throws, naming the ID's resource name.
     if (tvText == null) {
       final String missingId = rootView.getResources()
-          .getResourceName(R.ViewIds.tv_text);
+          .getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
