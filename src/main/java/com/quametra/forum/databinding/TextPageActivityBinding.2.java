@@ -57,7 +57,7 @@ public final class TextPageActivityBinding implements ViewBinding {
     // Breaks out to the missing-view error when tv_text is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
