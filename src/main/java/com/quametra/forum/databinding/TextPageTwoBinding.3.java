@@ -57,7 +57,7 @@ public final class TextPageTwoBinding implements ViewBinding {
     // Leaves the block and throws below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
