@@ -57,7 +57,7 @@ public final class TextPageTwoBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the text view is not found.
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
