@@ -30,12 +30,12 @@ public final class TextScreenSixBinding implements ViewBinding {
     public static TextScreenSixBinding bind(@NonNull View view) {
         // Searches the children of view; the root is then cast to LinearLayout, so any other root
         // type throws ClassCastException.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.TextViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new TextScreenSixBinding((LinearLayout) view, textView);
         }
         // Fails fast, naming the missing id's resource entry, rather than leaving tvText null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.TextViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @NonNull
