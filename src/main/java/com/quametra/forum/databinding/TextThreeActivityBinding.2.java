@@ -49,7 +49,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
 
     @NonNull
     public static TextThreeActivityBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(view, id);
         // Fails fast when tv_text is absent under view, naming the resource so the layout mismatch
         // can be traced.
