@@ -56,7 +56,7 @@ public final class ForumTextActivityTwoBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the missing-view error below.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 /**
  * A view binding for a layout holding one text view in a LinearLayout root.
@@ -57,7 +56,7 @@ public final class ForumTextActivityTwoBinding implements ViewBinding {
   public static ForumTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LinearTextActivityBinding5 implements ViewBinding {
     int id;
     // A missing view breaks to the single error path below; success returns from inside the block.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
     // Leaves the block only when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

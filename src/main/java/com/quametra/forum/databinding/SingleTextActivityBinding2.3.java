@@ -55,7 +55,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
     // Falling out of this labelled block only happens when tv_text is absent. Success returns
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

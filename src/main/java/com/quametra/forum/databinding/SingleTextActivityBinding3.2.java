@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding3 implements ViewBinding {
     int id;
     // The break skips the return and reaches the throw only when the child lookup gives null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
     int id;
     // Reaching the end of this block means tv_text was not found. The code after it only throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

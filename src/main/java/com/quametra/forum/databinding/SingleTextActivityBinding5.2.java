@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding5 implements ViewBinding {
     int id;
     // Only a null lookup result breaks out of this block to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

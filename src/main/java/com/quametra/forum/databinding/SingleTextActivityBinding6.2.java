@@ -56,7 +56,7 @@ public final class SingleTextActivityBinding6 implements ViewBinding {
     // Leaves the block to report the missing view when the text view is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

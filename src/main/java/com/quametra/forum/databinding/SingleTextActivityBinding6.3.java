@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding6 implements ViewBinding {
     int id;
     // This block ends by return when tv_text exists. The break is the only way to reach the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

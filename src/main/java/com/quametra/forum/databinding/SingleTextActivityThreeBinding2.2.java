@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityThreeBinding2 implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
     // A missing tv_text breaks out and ends in an exception naming the id; no partial binding is
     // returned.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 public final class SingleTextActivityTwoBinding2 implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
     // Control leaves this block only when tv_text is missing. The id is kept outside the block so
     // the error can name the absent view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

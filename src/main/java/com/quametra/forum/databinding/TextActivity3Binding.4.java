@@ -53,7 +53,7 @@ public final class TextActivity3Binding implements ViewBinding {
   public static TextActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // A missing tv_text jumps past the return to the throw, with id still set for the message.

@@ -54,7 +54,7 @@ public final class TextActivity8Binding implements ViewBinding {
         // A break out of this block means tv_text was not found; the id is then reported by its
         // resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

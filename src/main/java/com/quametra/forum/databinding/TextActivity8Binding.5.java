@@ -56,7 +56,7 @@ public final class TextActivity8Binding implements ViewBinding {
         // Leaving this block by break is the only path to the throw below; a found view returns
         // from inside it.
         missingId: {
-            id = R.TextViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

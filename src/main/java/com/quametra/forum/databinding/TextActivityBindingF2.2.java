@@ -55,7 +55,7 @@ public final class TextActivityBindingF2 implements ViewBinding {
         // Breaking out skips the return and reaches the throw; id lives outside the block so the
         // message can name it.
         missingId: {
-            id = R.TextViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -65,11 +65,11 @@ public final class TextActivityBindingFour implements ViewBinding {
     @NonNull
     public static TextActivityBindingFour bind(@NonNull View rootView) {
         // 通过 tv_text 的ID查找控件
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.TextViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 
         // 如果找不到控件，则抛出异常
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.TextViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

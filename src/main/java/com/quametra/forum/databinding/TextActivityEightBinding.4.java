@@ -54,7 +54,7 @@ public final class TextActivityEightBinding implements ViewBinding {
     int id;
     // Breaking out means tv_text is absent; control then falls through to the exception below.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
     // Only the break reaches the throw; id lives outside the block so the message can name which
     // view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     int id;
     // Breaking here on a missing view is the only path to the exception.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivityNineBinding implements ViewBinding {
     int id;
     // If tv_text is missing, the break skips the return and the error names the ID.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

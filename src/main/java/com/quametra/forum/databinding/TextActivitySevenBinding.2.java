@@ -56,7 +56,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set to tv_text, so the exception below names the absent view.
       if (tvText == null) {

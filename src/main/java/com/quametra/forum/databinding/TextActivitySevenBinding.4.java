@@ -54,7 +54,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
     int id;
     // Breaking out is reserved for a missing tv_text, which leads to the throw.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

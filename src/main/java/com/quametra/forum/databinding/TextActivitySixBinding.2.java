@@ -55,7 +55,7 @@ public final class TextActivitySixBinding implements ViewBinding {
     // Looks up the required text view; a missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivitySixBinding implements ViewBinding {
     int id;
     // Only a missing tv_text breaks out of here to the exception.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

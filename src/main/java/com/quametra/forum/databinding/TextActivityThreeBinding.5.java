@@ -54,7 +54,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     int id;
     // A found view returns inside; only a missing one reaches the throw.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

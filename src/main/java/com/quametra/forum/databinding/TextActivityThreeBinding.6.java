@@ -58,7 +58,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     // The throw below is reached only through the break; id is declared outside so the message can
     // name the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,11 +61,11 @@ public final class TextActivityThreeBinding implements ViewBinding {
     @NonNull
     public static TextActivityThreeBinding bind(@NonNull View rootView) {
         TextView textView = ViewBindings.findChildViewById(rootView, 
-                R.TextViewIds.tv_text);
+                R.id.tv_text);
         // A layout lacking tv_text fails here, naming the resource, not later at first use.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(
-                    R.TextViewIds.tv_text);
+                    R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

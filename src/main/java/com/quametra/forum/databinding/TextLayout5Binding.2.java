@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quametra.forum.R;
-import com.quametra.forum.R.ViewIds;
 
 /**
  * Binds a layout whose root must be a LinearLayout containing a descendant with id tv_text.
@@ -58,7 +57,7 @@ public final class TextLayout5Binding implements ViewBinding {
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

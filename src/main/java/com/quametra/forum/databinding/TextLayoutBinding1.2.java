@@ -99,11 +99,11 @@ public final class TextLayoutBinding1 implements ViewBinding {
      */
     @NonNull
     public static TextLayoutBinding1 bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing ID, so textView is never left
         // null.
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
         return new TextLayoutBinding1((LinearLayout) rootView, tvText);

@@ -55,7 +55,7 @@ public final class TextLayoutBinding62 implements ViewBinding {
     int id;
     // A missing tv_text exits this block to the throw below.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextPanelBinding implements ViewBinding {
     // The label lets a failed lookup skip the return and fall through to the error, with id still
     // holding the looked-up resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw after this block; a found one returns from inside it.
     missingId: {
-      id = R.TextViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
