@@ -55,7 +55,7 @@ public final class ForumPage5ActivityBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the error path below.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

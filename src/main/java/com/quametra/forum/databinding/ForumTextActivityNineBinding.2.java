@@ -57,7 +57,7 @@ public final class ForumTextActivityNineBinding implements ViewBinding {
     // Breaking out skips the return and reaches the missing-view error below.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

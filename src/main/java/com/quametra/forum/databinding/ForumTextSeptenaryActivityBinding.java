@@ -55,7 +55,7 @@ public final class ForumTextSeptenaryActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking skips the return and leaves id set, so the error below names the missing view.
         break missingId;

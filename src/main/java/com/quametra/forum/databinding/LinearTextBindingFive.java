@@ -58,7 +58,7 @@ public final class LinearTextBindingFive implements ViewBinding {
         // exception instead of a partial binding.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

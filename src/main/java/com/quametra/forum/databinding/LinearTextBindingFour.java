@@ -58,7 +58,7 @@ public final class LinearTextBindingFour implements ViewBinding {
         // always thrown.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -55,7 +55,7 @@ public final class LinearTextBindingOne2 implements ViewBinding {
         // Leaving this block means tv_text was not found, so no partial binding is ever returned.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

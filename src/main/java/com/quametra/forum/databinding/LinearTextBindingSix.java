@@ -59,7 +59,7 @@ public final class LinearTextBindingSix implements ViewBinding {
             // If this lookup returns null, the break below skips the return and the method always
             // throws.
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -55,7 +55,7 @@ public final class LinearTextBindingTwo2 implements ViewBinding {
         // The break skips the return, so the only way out without tv_text is the exception below.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class PrimaryThirdTextActivityBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

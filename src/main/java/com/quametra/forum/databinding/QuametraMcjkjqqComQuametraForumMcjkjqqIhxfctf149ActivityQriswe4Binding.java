@@ -59,7 +59,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqIhxfctf149ActivityQrisw
     // message names the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUenfvyc76ActivityNqxofk
 
     @NonNull
     public static QuametraMcjkjqqComQuametraForumMcjkjqqUenfvyc76ActivityNqxofk10Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, with the full resource name in the message.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityAgfsh
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityAgfshk10Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // A layout without tv_text is rejected here with the missing resource name in the message, so
     // the non-null field is never left null.
     if (tvText == null) {

@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityBkbhf
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityBkbhfn13Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // Binding stops at a missing tv_text and reports its resource name, so the non-null field is
     // never left null.
     if (tvText == null) {

@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityDwycj
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityDwycji8Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // If the root lacks tv_text, binding fails with the missing resource name rather than storing
     // null in a non-null field.
     if (tvText == null) {

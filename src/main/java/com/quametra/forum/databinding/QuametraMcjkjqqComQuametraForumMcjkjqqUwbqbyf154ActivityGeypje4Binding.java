@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityGeypj
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityGeypje4Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // A root without tv_text is refused here, and the message names the missing resource, so
     // tvText is never null.
     if (tvText == null) {

@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubt
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityHuubtm12Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // Binding throws with the missing resource name when tv_text is absent, so the non-null field
     // never holds null.
     if (tvText == null) {

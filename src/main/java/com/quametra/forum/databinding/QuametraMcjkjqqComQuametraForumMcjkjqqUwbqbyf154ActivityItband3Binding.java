@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityItban
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityItband3Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // A missing tv_text ends binding with its resource name in the message, keeping the non-null
     // field from being null.
     if (tvText == null) {

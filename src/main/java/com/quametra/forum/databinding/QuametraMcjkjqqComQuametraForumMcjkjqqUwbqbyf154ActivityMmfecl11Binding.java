@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfec
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMmfecl11Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // A root without tv_text is rejected, with the resource name in the message, so tvText is
     // never stored as null.
     if (tvText == null) {

@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMuurb
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityMuurbo14Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // Binding fails at a missing tv_text and names the resource, so the non-null field is never
     // left null.
     if (tvText == null) {

@@ -76,7 +76,7 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityOgfma
   public static QuametraMcjkjqqComQuametraForumMcjkjqqUwbqbyf154ActivityOgfmaj9Binding bind(
       @NonNull View root) {
     // body: <TextView> android:id="@+id/tv_text"
-    TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
     // If tv_text is absent, binding throws with the missing resource name instead of leaving the
     // non-null field null.
     if (tvText == null) {

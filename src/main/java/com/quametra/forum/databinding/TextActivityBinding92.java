@@ -51,7 +51,7 @@ public final class TextActivityBinding92 implements ViewBinding {
 
   @NonNull
   public static TextActivityBinding92 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Fails naming the missing ID, so no binding ever holds a null text field.

@@ -65,7 +65,7 @@ public final class TextActivityBindingFour implements ViewBinding {
     @NonNull
     public static TextActivityBindingFour bind(@NonNull View rootView) {
         // 通过 tv_text 的ID查找控件
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
 
         // 如果找不到控件，则抛出异常
         if (textView == null) {

@@ -56,7 +56,7 @@ public final class TextActivityBindingSeven implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public final class TextActivityEightBinding9 implements ViewBinding {
     public static TextActivityEightBinding9 bind(@NonNull View rootView) {
         // A missing tv_text throws a NullPointerException naming its resource, so textView is
         // never null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

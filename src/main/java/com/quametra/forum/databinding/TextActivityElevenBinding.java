@@ -35,7 +35,7 @@ public final class TextActivityElevenBinding implements ViewBinding {
     public static TextActivityElevenBinding bind(@NonNull View rootView) {
         // The error message names the missing view by resource name, so a layout lacking tv_text
         // is easy to spot.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

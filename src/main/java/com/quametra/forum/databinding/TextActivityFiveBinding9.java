@@ -35,7 +35,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
     public static TextActivityFiveBinding9 bind(@NonNull View rootView) {
         // The lookup searches the whole tree under rootView; a missing tv_text throws a
         // NullPointerException naming the ID.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -34,7 +34,7 @@ public final class TextActivityNineBinding10 implements ViewBinding {
     @NonNull
     public static TextActivityNineBinding10 bind(@NonNull View rootView) {
         // A layout without tv_text fails here, and the message gives the ID's resource name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -35,7 +35,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
     public static TextActivitySevenBinding8 bind(@NonNull View rootView) {
         // If tv_text is not found, the thrown NullPointerException names its resource, and no
         // binding is built.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -35,7 +35,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
     public static TextActivitySixBinding8 bind(@NonNull View rootView) {
         // Fails fast with the resource name of tv_text when the layout lacks it, keeping textView
         // non-null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

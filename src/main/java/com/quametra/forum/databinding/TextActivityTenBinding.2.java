@@ -33,7 +33,7 @@ public final class TextActivityTenBinding implements ViewBinding {
 
     @NonNull
     public static TextActivityTenBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Looks up tv_text anywhere under rootView. If it is absent, binding fails at once rather
         // than leaving a null field behind a @NonNull declaration.
         if (textView == null) {

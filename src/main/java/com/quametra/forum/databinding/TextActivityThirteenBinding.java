@@ -35,7 +35,7 @@ public final class TextActivityThirteenBinding implements ViewBinding {
     public static TextActivityThirteenBinding bind(@NonNull View rootView) {
         // tv_text is required; its absence throws a NullPointerException carrying the resource
         // name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

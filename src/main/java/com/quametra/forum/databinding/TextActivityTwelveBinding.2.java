@@ -35,7 +35,7 @@ public final class TextActivityTwelveBinding implements ViewBinding {
     public static TextActivityTwelveBinding bind(@NonNull View rootView) {
         // A missing tv_text throws a NullPointerException naming its resource, so no half-built
         // binding is ever returned.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -30,7 +30,7 @@ public final class TextScreenSevenBinding2 implements ViewBinding {
     public static TextScreenSevenBinding2 bind(@NonNull View view) {
         // Searches the children of view; the root is then cast to LinearLayout, so any other root
         // type throws ClassCastException.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new TextScreenSevenBinding2((LinearLayout) view, textView);
         }
