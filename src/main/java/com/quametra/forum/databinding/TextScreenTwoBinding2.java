@@ -50,13 +50,13 @@ public final class TextScreenTwoBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static TextScreenTwoBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // False here still applies the parent's layout params; attaching happens below, so z true
+    public static TextScreenTwoBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // False here still applies the parent's layout params; attaching happens below, so attachToParent true
         // with a null viewGroup throws.
-        View inflate = layoutInflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_rxqwmv21_activity_eqyrme4, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_rxqwmv21_activity_eqyrme4, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
