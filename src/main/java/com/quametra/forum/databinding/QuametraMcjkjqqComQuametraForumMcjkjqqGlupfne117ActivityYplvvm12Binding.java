@@ -37,12 +37,12 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqGlupfne117ActivityYplvv
     }
 
     @NonNull
-    public static QuametraMcjkjqqComQuametraForumMcjkjqqGlupfne117ActivityYplvvm12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean root) {
+    public static QuametraMcjkjqqComQuametraForumMcjkjqqGlupfne117ActivityYplvvm12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Passing parent gives the root its layout params; false stops the inflater from attaching
-        // it, which the root flag below handles instead.
+        // it, which the attachToRoot flag below handles instead.
         View view = inflater.inflate(R.layout.quametra_mcjkjqq_com_quametra_forum_mcjkjqq_glupfne117_activity_yplvvm12, parent, false);
-        // With root true, parent must be non-null or addView throws.
-        if (root) {
+        // With attachToRoot true, parent must be non-null or addView throws.
+        if (attachToRoot) {
             parent.addView(view);
         }
         return bind(view);
