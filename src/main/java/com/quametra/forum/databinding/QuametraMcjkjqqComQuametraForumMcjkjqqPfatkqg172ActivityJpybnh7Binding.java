@@ -56,8 +56,8 @@ public final class QuametraMcjkjqqComQuametraForumMcjkjqqPfatkqg172ActivityJpybn
     int tv_textId = R.id.tv_text;
     TextView text = ViewBindings.findChildViewById(rootView, tv_textId);
     if (text == null) {
-      String childView = rootView.getResources().getResourceName(tv_textId);
-      throw new NullPointerException("Missing required view with ID: ".concat(childView));
+      String missingId = rootView.getResources().getResourceName(tv_textId);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // Reached only when tv_text was found. The root must be a LinearLayout or this cast throws

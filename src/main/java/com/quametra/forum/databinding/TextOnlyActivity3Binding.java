@@ -60,8 +60,8 @@ public final class TextOnlyActivity3Binding implements ViewBinding {
         // Fails here with the resource name, so a binding never holds a null tvText.
         if (tvText == null) {
             id = R.id.tv_text;
-            String r = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: " + r);
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         // Any root other than a LinearLayout throws ClassCastException here.
         return new TextOnlyActivity3Binding((LinearLayout) rootView, tvText);
