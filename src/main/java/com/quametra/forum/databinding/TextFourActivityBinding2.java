@@ -58,8 +58,7 @@ public final class TextFourActivityBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         } else {
             // The layout root must be a LinearLayout, else this throws ClassCastException.
-            LinearLayout rootView = (LinearLayout) view;
-            return new TextFourActivityBinding2(rootView, textView);
+            return new TextFourActivityBinding2((LinearLayout) view, textView);
         }
     }
 }

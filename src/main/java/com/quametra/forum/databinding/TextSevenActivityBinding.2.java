@@ -58,8 +58,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         } else {
             // The layout root must be a LinearLayout, else this throws ClassCastException.
-            LinearLayout rootView = (LinearLayout) view;
-            return new TextSevenActivityBinding(rootView, textView);
+            return new TextSevenActivityBinding((LinearLayout) view, textView);
         }
     }
 }
